@@ -17,6 +17,11 @@ import java.awt.event.MouseEvent;
 public class Artistry extends GraphicsProgram {
 	private static final double SNOW_SIZE = 5;
 	
+	// Shows the card in a window, then calls init and run.
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	// This method runs the program and is responsible for drawing out the objects.
 	public void run() {
 		// First, a Christmas-esque triangle is drawn. 
