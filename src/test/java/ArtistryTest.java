@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class ArtistryTest {
 	private static final int W = 600, H = 500;
-	private static final Color RED = new Color(170, 15, 3), BLACK = new Color(0, 0, 0);
+	private static final Color RED = new Color(170, 15, 3);
 	private Artistry card;
 
 	// Sizes the canvas and calls init and run, as the start does.
@@ -81,12 +81,12 @@ public class ArtistryTest {
 
 	@Test
 	public void eachClickAddsASnowflakeThere() {
-		assertEquals(null, find(paint(), BLACK, 0, H));
+		assertEquals(null, find(paint(), Color.BLACK, 0, H));
 		click(100, 150);
 		// On the tree the snowflake still shows, drawn over it.
 		click(W / 2, H / 2);
 		BufferedImage image = paint();
-		assertEquals(new Rectangle(100, 150, 6, 6), find(image, BLACK, 0, H / 2 - 10));
-		assertEquals(new Rectangle(W / 2, H / 2, 6, 6), find(image, BLACK, H / 2 - 10, H));
+		assertEquals(new Rectangle(100, 150, 6, 6), find(image, Color.BLACK, 0, H / 2 - 10));
+		assertEquals(new Rectangle(W / 2, H / 2, 6, 6), find(image, Color.BLACK, H / 2 - 10, H));
 	}
 }
