@@ -20,7 +20,8 @@ public class GPolygon extends GShape {
 	// Adds the vertex r away from the last one at theta degrees counterclockwise; screen y grows down.
 	public void addPolarEdge(double r, double theta) {
 		Point2D last = vertices.getCurrentPoint();
-		addVertex(last.getX() + r * Math.cos(Math.toRadians(theta)), last.getY() - r * Math.sin(Math.toRadians(theta)));
+		double radians = Math.toRadians(theta);
+		addVertex(last.getX() + r * Math.cos(radians), last.getY() - r * Math.sin(radians));
 	}
 
 	Shape shape() {
