@@ -85,7 +85,7 @@ public class Artistry extends GraphicsProgram {
 		add(brownRect);
 		
 		// A yellow star is created
-		GPolygon star = GStar(70);
+		GPolygon star = drawStar(70);
 		// and centered slightly above.
 		star.setLocation((getWidth() / 2) + star.getWidth() / 4 + 2, getHeight() / 2 - 95);
 		add(star);
@@ -145,7 +145,7 @@ public class Artistry extends GraphicsProgram {
 	}
 	
 	// This method will draw a star of any size.
-	private GPolygon GStar(double size) {
+	private GPolygon drawStar(double size) {
 		GPolygon polygon = new GPolygon();
 		double side = size/2.0;
 		// Lower left point held
