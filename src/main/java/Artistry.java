@@ -155,7 +155,7 @@ public class Artistry extends GraphicsProgram {
 		double shift = side*GMath.tanDegrees(36);
 		double under = -shift;
 		// Length of each edge of the star, found using tangent
-		double apothem = size/2.0 - shift*GMath.tanDegrees(36);
+		double edge = size/2.0 - shift*GMath.tanDegrees(36);
 		// With size 70: side 35, shift about 25.4 and edge about 16.5. The outline starts at the
 		// lower left, and every later vertex is relative to this one.
 		polygon.addVertex(left, under);
@@ -163,8 +163,8 @@ public class Artistry extends GraphicsProgram {
 		// Ten equal edges are added. Each of the two edge sets steps through five angles 72
 		// degrees apart, and those sum to zero, so the outline returns to its starting vertex.
 		for (int i = 0; i < 5; i ++) {
-			polygon.addPolarEdge(apothem, angle);
-			polygon.addPolarEdge(apothem, angle + 72);
+			polygon.addPolarEdge(edge, angle);
+			polygon.addPolarEdge(edge, angle + 72);
 			angle = angle - 72;
 		}
 		
